@@ -65,7 +65,10 @@ public class Telephone
 	private void suivre()
 	{
 		shadowOf(Looper.getMainLooper()).idle();
-		for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null;)
+		noter();
+		List<Intent> demandes = new ArrayList<>();
+		for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null;) demandes.add(0, intent);
+		for (Intent intent : demandes)
 		{
 			if (intent.getComponent() == null)
 			{
@@ -80,17 +83,28 @@ public class Telephone
 			{
 				throw new IllegalStateException(e);
 			}
-			evenements.add("fenêtre " + fenetre() + " : " + texte(racine()));
+			String[] parametres = intent.getStringArrayExtra("parametres");
+			evenements.add("fenêtre " + fenetre() + (parametres == null || parametres.length == 0 ? "" : " : " + String.join(" | ", parametres)));
 			shadowOf(Looper.getMainLooper()).idle();
+			noter();
+		}
+		if (!demandes.isEmpty())
+		{
+			suivre();
+			return;
 		}
 		m_pile.removeIf(a -> a.get().isFinishing() && a.pause().stop().destroy() != null);
 		if (m_pile.isEmpty()) evenements.add("application fermée");
 		else if (WDActivite.getCourante() != devant()) m_pile.get(m_pile.size() - 1).pause().resume();
-		for (; m_toasts < ShadowToast.shownToastCount(); m_toasts++) evenements.add("toast " + ShadowToast.getTextOfLatestToast());
-		for (; m_pubs < WDAPIPub.getDemandes().size(); m_pubs++) evenements.add("pub " + WDAPIPub.getDemandes().get(m_pubs));
 		AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
 		if (d != null && d != m_dialogue && d.isShowing()) evenements.add("dialogue " + shadowOf(d).getMessage());
 		m_dialogue = d;
+	}
+
+	private void noter()
+	{
+		for (; m_toasts < ShadowToast.shownToastCount(); m_toasts++) evenements.add("toast " + ShadowToast.getTextOfLatestToast());
+		for (; m_pubs < WDAPIPub.getDemandes().size(); m_pubs++) evenements.add("pub " + WDAPIPub.getDemandes().get(m_pubs));
 	}
 
 	public Activity devant()
@@ -126,7 +140,6 @@ public class Telephone
 	{
 		if (vue instanceof TextView) return ((TextView) vue).getText().toString();
 		if (vue instanceof RatingBar) return String.valueOf((int) ((RatingBar) vue).getRating());
-		if (vue instanceof ViewGroup) return vue.getTag().toString();
 		return vue.getContentDescription() == null ? "" : vue.getContentDescription().toString();
 	}
 
