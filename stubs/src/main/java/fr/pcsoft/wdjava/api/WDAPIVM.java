@@ -52,7 +52,7 @@ public class WDAPIVM
 		return new WDChaineU(slot(nation) < 0 ? "" : new Locale(LANGUES[slot(nation)]).getDisplayLanguage(Locale.ENGLISH));
 	}
 
-	/** Waits the given hundredths of a second (the clock only); a negative wait does nothing. */
+	/** Waits the given hundredths of a second (Robolectric moves its clock instead); a negative wait does nothing. */
 	public static void multitache(int centiemes)
 	{
 		if (centiemes > 0) SystemClock.sleep(centiemes * 10L);
