@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -77,12 +80,11 @@ public class AccueilTest
 		assertEquals("fenêtre FEN_info : 1 | تنبؤ 1 | تنبؤ 1", t.evenements.get(0));
 		assertEquals("fenêtre FEN_info : 321 | تنبؤ 321 | تنبؤ 321", t.evenements.get(320));
 		// The first three records in idtexte order took the lines, the fourth kept its text.
-		GWDPAmour_voyance.vWD_LaLangue.setValeur(7);
 		String[] attendus = {"uno", "dos", "tres", "Predicción 4"};
 		for (int i = 0; i < 4; i++)
 		{
-			fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("texte"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idtexte"), new fr.pcsoft.wdjava.core.types.WDEntier(i + 1));
-			assertEquals(attendus[i], fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("es").getString());
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("texte"), WDAPIHF.getRubriqueSansCasseNiAccent("idtexte"), new WDEntier(i + 1));
+			assertEquals(attendus[i], WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("es").getString());
 		}
 	}
 
@@ -95,6 +97,6 @@ public class AccueilTest
 		assertEquals("fenêtre FEN_info : Fin", t.evenements.get(t.evenements.size() - 1));
 		t.tape("BTN_OK").pousse("langues/ar.txt", "a: \"b\"\r\n").tape("BTN_Coder2");
 		assertEquals("fenêtre FEN_info : Fin", t.evenements.get(t.evenements.size() - 1));
-		assertFalse(fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee.getBoolean());
+		assertFalse(WDObjet.ErreurDetectee.getBoolean());
 	}
 }

@@ -39,11 +39,11 @@ public class WDAPIHF
 				String[] rubriques = new String[parties.length - 2], types = new String[parties.length - 2];
 				for (int i = 2; i < parties.length; i++)
 				{
-					rubriques[i - 2] = parties[i].split(":")[0];
-					types[i - 2] = parties[i].split(":")[1];
+					String[] rubrique = parties[i].split(":");
+					rubriques[i - 2] = rubrique[0];
+					types[i - 2] = rubrique[1];
 				}
-				boolean tous = fichiers.getString().equals("*");
-				if (tous || fichiers.getString().equalsIgnoreCase(parties[0]))
+				if (fichiers.getString().equals("*") || fichiers.getString().equalsIgnoreCase(parties[0]))
 					s_fichiers.put(parties[0].toLowerCase(), new WDFichierHF(parties[0], new File(WDProjet.getRepBDD(), parties[1]), rubriques, types));
 			}
 		}
