@@ -93,7 +93,12 @@ public class Telephone
 			suivre();
 			return;
 		}
-		m_pile.removeIf(a -> a.get().isFinishing() && a.pause().stop().destroy() != null);
+		for (ActivityController<? extends Activity> a : new ArrayList<>(m_pile))
+		{
+			if (!a.get().isFinishing()) continue;
+			a.pause().stop().destroy();
+			m_pile.remove(a);
+		}
 		if (m_pile.isEmpty()) evenements.add("application fermée");
 		else if (WDActivite.getCourante() != devant()) m_pile.get(m_pile.size() - 1).pause().resume();
 		AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();

@@ -33,23 +33,12 @@ public class WDObjet
 
 	public String getString()
 	{
-		Object v = getValeur();
-		return v instanceof Boolean ? ((Boolean) v ? "1" : "0") : String.valueOf(v);
+		return versTexte(getValeur());
 	}
 
 	public long getLong()
 	{
-		Object v = getValeur();
-		if (v instanceof Number) return ((Number) v).longValue();
-		if (v instanceof Boolean) return (Boolean) v ? 1 : 0;
-		try
-		{
-			return Long.parseLong(getString().trim());
-		}
-		catch (NumberFormatException e)
-		{
-			return 0;
-		}
+		return versEntier(getValeur());
 	}
 
 	public int getInt()
@@ -59,8 +48,32 @@ public class WDObjet
 
 	public boolean getBoolean()
 	{
-		Object v = getValeur();
-		return v instanceof Boolean ? (Boolean) v : getLong() != 0;
+		return versBooleen(getValeur());
+	}
+
+	// Conversions of a plain value, used by the getters and by the kinds' convertir.
+	protected static String versTexte(Object v)
+	{
+		return v instanceof Boolean ? ((Boolean) v ? "1" : "0") : String.valueOf(v);
+	}
+
+	protected static long versEntier(Object v)
+	{
+		if (v instanceof Number) return ((Number) v).longValue();
+		if (v instanceof Boolean) return (Boolean) v ? 1 : 0;
+		try
+		{
+			return Long.parseLong(versTexte(v).trim());
+		}
+		catch (NumberFormatException e)
+		{
+			return 0;
+		}
+	}
+
+	protected static boolean versBooleen(Object v)
+	{
+		return v instanceof Boolean ? (Boolean) v : versEntier(v) != 0;
 	}
 
 	private static Object valeurDe(Object o)

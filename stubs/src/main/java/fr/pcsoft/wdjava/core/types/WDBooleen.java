@@ -19,8 +19,6 @@ public class WDBooleen extends WDObjet
 	@Override
 	protected Object convertir(Object valeur)
 	{
-		WDObjet o = new WDObjet();
-		o.setValeur(valeur);
-		return o.getBoolean();
+		return versBooleen(valeur);
 	}
 }

@@ -18,8 +18,6 @@ public class WDChaineU extends WDObjet
 	@Override
 	protected Object convertir(Object valeur)
 	{
-		WDObjet o = new WDObjet();
-		o.setValeur(valeur);
-		return o.getString();
+		return versTexte(valeur);
 	}
 }
