@@ -74,9 +74,8 @@ public class GWDFFEN_Accueil extends WDFenetre {
 		super.init();
 		WDObjet vWD_sTexte = new WDChaineU();
 		GWDPAmour_voyance ms_Project = GWDPAmour_voyance.ms_Project;
-		// Only the exact language value "fr" gets the French text. Any other value, including an
-		// empty one, falls through to the English text.
-		if (ms_Project.vWD_LaLangue.opEgal( "fr")) {
+		// LaLangue holds a nation number: French (5) gets the French text, any other the English one.
+		if (ms_Project.vWD_LaLangue.opEgal( 5)) {
 			vWD_sTexte.setValeur( new WDChaineU("chargement..."));
 		}
 		else {

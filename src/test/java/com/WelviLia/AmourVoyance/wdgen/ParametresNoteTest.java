@@ -29,6 +29,9 @@ public class ParametresNoteTest
 		int ordre = Integer.parseInt(lire(t, "NumeroOrdre"));
 		t.tape("BTN_Prediction");
 		assertEquals("Prédiction " + ligne(t, ordre), t.texte("LIB_Resultat"));
+		// A new launch with French saved gives the ball the French loading title.
+		t = boule("FEN_Boule");
+		assertEquals("chargement...", t.devant().getTitle());
 		// Spanish through BTN_Lien, then a new launch comes back with it; Annuler changes nothing.
 		t.tape("BTN_Lien").tape("IMG_Espagne");
 		t = boule("FEN_Boule").tape("BTN_Lien").tape("BTN_Annuler");
