@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start: runs the app on the phone under Robolectric and reads commands, one a line (screen,
  * tap NAME, rate NAME N, type NAME TEXT, ok, push FILE NAME). The app's files are kept in the
- * folder of the property app.data between runs.
+ * folder of the property app.data between runs; app.liens=false runs a phone with no app for links.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Demarrage
@@ -32,7 +32,7 @@ public class Demarrage
 	{
 		File dossier = new File(System.getProperty("app.data", "target/phone"));
 		dossier.mkdirs();
-		Telephone t = new Telephone(true);
+		Telephone t = new Telephone(!"false".equals(System.getProperty("app.liens")));
 		Telephone.copie(dossier, t.app.getFilesDir());
 		t.demarre();
 		int vus = afficher(t, 0);

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
+import fr.pcsoft.wdjava.api.WDAPIMedia;
 import fr.pcsoft.wdjava.api.WDAPIPub;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.activite.WDLanceurActivite;
@@ -31,14 +32,15 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The phone, under Robolectric: it starts the app from its launcher, builds each activity the app
- * starts, and does what its user does. It notes what changes: windows, links, toasts, dialogs, ads.
+ * starts, and does what its user does. It notes what changes: windows, links, toasts, dialogs, ads,
+ * sounds.
  */
 public class Telephone
 {
 	public final Application app = RuntimeEnvironment.getApplication();
 	public final List<String> evenements = new ArrayList<>();
 	private final List<ActivityController<? extends Activity>> m_pile = new ArrayList<>();
-	private int m_toasts = ShadowToast.shownToastCount(), m_pubs = WDAPIPub.getDemandes().size();
+	private int m_toasts = ShadowToast.shownToastCount(), m_pubs = WDAPIPub.getDemandes().size(), m_sons = WDAPIMedia.getJoues().size();
 	private AlertDialog m_dialogue = ShadowAlertDialog.getLatestAlertDialog();
 
 	/** A phone with an app that opens web and mail links, or with none. */
@@ -110,6 +112,7 @@ public class Telephone
 	{
 		for (; m_toasts < ShadowToast.shownToastCount(); m_toasts++) evenements.add("toast " + ShadowToast.getTextOfLatestToast());
 		for (; m_pubs < WDAPIPub.getDemandes().size(); m_pubs++) evenements.add("pub " + WDAPIPub.getDemandes().get(m_pubs));
+		for (; m_sons < WDAPIMedia.getJoues().size(); m_sons++) evenements.add("son " + WDAPIMedia.getJoues().get(m_sons));
 	}
 
 	public Activity devant()
