@@ -1860,7 +1860,7 @@ public class GWDFFEN_Accueil extends WDFenetre {
 
 		/**
 		 * Reads langues\ar.txt line by line on "\r\n" and, for each line, keeps only the part
-		 * after the first ': "' separator, gathered into vWD_sNouvo.
+		 * after the first ': "' separator, gathered into vWD_sNouvo and saved to langues\ar1.txt.
 		 */
 		@Override
 		public void clicSurBoutonGauche()  {
@@ -1891,6 +1891,9 @@ public class GWDFFEN_Accueil extends WDFenetre {
 			finally {
 				if (parcours != null) parcours.finParcours();
 			}
+			WDAPIFichier.fSauveTexte(
+				"langues\\ar1.txt",
+				vWD_sNouvo)			;
 			GWDCPCOL_PubInterstitielC.fWD_info(				new WDChaineU("Fin"));
 		}
 

@@ -95,7 +95,8 @@ public class AccueilTest
 		t.pousse("phrase_fr.txt", "Bonjour\r\nOui!\r\nVraiment?\r\nFin.\r\n").tape("BTN_Coder1");
 		assertEquals("Bonjour.\r\nOui!\r\nVraiment?\r\nFin.\r\n", lire(t, "phrase_fr1.txt"));
 		assertEquals("fenêtre FEN_info : Fin", t.evenements.get(t.evenements.size() - 1));
-		t.tape("BTN_OK").pousse("langues/ar.txt", "a: \"b\"\r\n").tape("BTN_Coder2");
+		t.tape("BTN_OK").pousse("langues/ar.txt", "a: \"b\"\r\nc: \"d\"\r\n").tape("BTN_Coder2");
+		assertEquals("b\"\r\nd\"\r\n", lire(t, "langues/ar1.txt"));
 		assertEquals("fenêtre FEN_info : Fin", t.evenements.get(t.evenements.size() - 1));
 		assertFalse(WDObjet.ErreurDetectee.getBoolean());
 	}
