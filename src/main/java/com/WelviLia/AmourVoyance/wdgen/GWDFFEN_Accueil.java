@@ -49,16 +49,11 @@ public class GWDFFEN_Accueil extends WDFenetre {
 	public GWDLIB_La_boule_de_voyance mWD_LIB_La_boule_de_voyance;
 
 	/**
-	 * Called with the window's parameters before init. The array may be null, so any use of it has
-	 * to stay behind the null check.
+	 * Called with the window's parameters before init.
 	 */
 	@Override
 	public void declarerGlobale(WDObjet[] WD_tabParam) {
 		super.declarerGlobale(WD_tabParam);
-		if (WD_tabParam != null)
-		{
-			int length = WD_tabParam.length;
-		}
 		// Calls the collection routine once, with 10, when the window's globals are declared. The
 		// return value is discarded here. The same routine is called with 1 in BTN_Coder and with
 		// 2 in BTN_Lire.

@@ -51,10 +51,6 @@ public class GWDFFEN_Boule extends WDFenetre
 	public void declarerGlobale( WDObjet[] WD_tabParam ) 
 	{
 		super.declarerGlobale( WD_tabParam ); 
-		if( WD_tabParam != null )
-		{
-			int WD_i = WD_tabParam.length;
-		}
 		// Starts false so the first tap on BTN_Prediction gets through its guard. It is registered
 		// as "DejaCliker" so the window can find it by that name.
 		vWD_DejaCliker = new WDBooleen();

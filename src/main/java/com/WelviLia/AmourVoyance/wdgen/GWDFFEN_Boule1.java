@@ -48,17 +48,11 @@ public class GWDFFEN_Boule1 extends WDFenetre
 	public WDObjet vWD_DejaCliker = WDVarNonAllouee.ref;
 
 	@Override
-	public void declarerGlobale(WDObjet [] iVecteur)
+	public void declarerGlobale(WDObjet [] WD_tabParam)
 	{
 		// The base declaration runs first. The window's own global variable is then created and
 		// registered on top of it.
-		super.declarerGlobale(iVecteur);
-
-		int iCompteur=0;
-		if (iVecteur!=null)
-		{
-			iCompteur = iVecteur.length;
-		}
+		super.declarerGlobale(WD_tabParam);
 
 		// Déclaration de la variable globale DejaCliker
 		vWD_DejaCliker = new WDBooleen();

@@ -111,10 +111,6 @@ public class GWDFFEN_Note extends WDFenetre
    public void declarerGlobale(WDObjet[] param)
    {
       super.declarerGlobale(param);
-      if (param != null)
-      {
-         int nb = param.length;
-      }
 
       // Keeps its initial value unless a rating below 3 is chosen. BTN_Envoyer writes it as the
       // first field of the saved line.

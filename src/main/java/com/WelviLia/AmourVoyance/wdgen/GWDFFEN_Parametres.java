@@ -26,11 +26,6 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	   public void declarerGlobale( fr.pcsoft.wdjava.core.WDObjet[] WD_tabParam )
 	   {
 	      super.declarerGlobale( WD_tabParam );
-	      
-	      if( WD_tabParam != null )
-	      {
-	         int length = WD_tabParam.length;
-	      }
 	   }
 
 	   /**
