@@ -68,9 +68,8 @@ public class GWDFFEN_Accueil extends WDFenetre {
 	public void init() {
 		super.init();
 		WDObjet vWD_sTexte = new WDChaineU();
-		GWDPAmour_voyance ms_Project = GWDPAmour_voyance.ms_Project;
 		// LaLangue holds a nation number: French (5) gets the French text, any other the English one.
-		if (ms_Project.vWD_LaLangue.opEgal( 5)) {
+		if (GWDPAmour_voyance.ms_Project.vWD_LaLangue.opEgal( 5)) {
 			vWD_sTexte.setValeur( new WDChaineU("chargement..."));
 		}
 		else {
@@ -834,13 +833,11 @@ public class GWDFFEN_Accueil extends WDFenetre {
 			super.clicSurBoutonGauche();
 			// The store link ends with "id=" and expects the package name to be appended directly
 			// after it.
-			WDChaineU lienPartage = new WDChaineU("https://twitter.com/intent/tweet/?url=https://play.google.com/store/apps/details?id=");
-			GWDPAmour_voyance ms_Project = GWDPAmour_voyance.ms_Project;
 			// The query is split on "&". That means text and via become parameters of the tweet
 			// URL, not of the store link. For example, with a package name of a.b, the url
 			// parameter is the store link ending in "id=a.b".
 			WDAPIDiversSTD.lanceAppliAssociee(
-				lienPartage.opPlus(ms_Project.vWD_NomPackage)
+				new WDChaineU("https://twitter.com/intent/tweet/?url=https://play.google.com/store/apps/details?id=").opPlus(GWDPAmour_voyance.ms_Project.vWD_NomPackage)
 				.opPlus("&text=Je recommande cette application andro\u00EFde que j'ai aim\u00E9e&via=Andro\u00EFde")
 				.getString());
 			// lanceAppliAssociee reports failure through ErreurDetectee instead of throwing, so
@@ -965,10 +962,8 @@ public class GWDFFEN_Accueil extends WDFenetre {
 			super.clicSurBoutonGauche();
 			// The package name is appended last, so it ends the "u" parameter. No further
 			// parameters follow.
-			WDChaineU lienPartage = new WDChaineU("https://www.facebook.com/sharer/sharer.php?u=https://play.google.com/store/apps/details?id=");
-			GWDPAmour_voyance ms_Project = GWDPAmour_voyance.ms_Project;
 			WDAPIDiversSTD.lanceAppliAssociee(
-				lienPartage.opPlus(ms_Project.vWD_NomPackage).getString());
+				new WDChaineU("https://www.facebook.com/sharer/sharer.php?u=https://play.google.com/store/apps/details?id=").opPlus(GWDPAmour_voyance.ms_Project.vWD_NomPackage).getString());
 			if (WDObjet.ErreurDetectee.getBoolean()) {
 				WDAPIDialogue.erreur(WDAPIVM.erreurInfo().getString());
 			}
@@ -1084,10 +1079,8 @@ public class GWDFFEN_Accueil extends WDFenetre {
 			super.clicSurBoutonGauche();
 			// "&hl=fr" follows the package name. Because the query is split on "&", it becomes a
 			// parameter of the share URL and not of the store link.
-			WDChaineU lienPartage = new WDChaineU("https://plus.google.com/share?url=https://play.google.com/store/apps/details?id=");
-			GWDPAmour_voyance ms_Project = GWDPAmour_voyance.ms_Project;
 			WDAPIDiversSTD.lanceAppliAssociee(
-				lienPartage.opPlus(ms_Project.vWD_NomPackage).opPlus( "&hl=fr").getString());
+				new WDChaineU("https://plus.google.com/share?url=https://play.google.com/store/apps/details?id=").opPlus(GWDPAmour_voyance.ms_Project.vWD_NomPackage).opPlus( "&hl=fr").getString());
 			if (WDObjet.ErreurDetectee.getBoolean()) {
 				WDAPIDialogue.erreur(WDAPIVM.erreurInfo().getString());
 			}
@@ -1203,10 +1196,8 @@ public class GWDFFEN_Accueil extends WDFenetre {
 			super.clicSurBoutonGauche();
 			// Subject and body are both set in the mailto query. The package name is appended at
 			// the very end of the body.
-			WDChaineU lienPartage = new WDChaineU("mailto:?subject=J'ai aim\u00E9...&body=Je te recommande cette application andro\u00EFde: https://play.google.com/store/apps/details?id=");
-			GWDPAmour_voyance ms_Project = GWDPAmour_voyance.ms_Project;
 			WDAPIDiversSTD.lanceAppliAssociee(
-				lienPartage.opPlus(ms_Project.vWD_NomPackage).getString());
+				new WDChaineU("mailto:?subject=J'ai aim\u00E9...&body=Je te recommande cette application andro\u00EFde: https://play.google.com/store/apps/details?id=").opPlus(GWDPAmour_voyance.ms_Project.vWD_NomPackage).getString());
 			if (WDObjet.ErreurDetectee.getBoolean()) {
 				WDAPIDialogue.erreur(WDAPIVM.erreurInfo().getString());
 			}

@@ -686,18 +686,17 @@ public class GWDFFEN_Boule1 extends WDFenetre
 				// must be positioned before the language branch.
 				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("texte"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), mProcLocale_nNumeroVoyanceALire_4LG);
 				// Selon Application.LaLangue : texte dans la langue de l'application, anglais par défaut
-				WDObjet vLangue = GWDPAmour_voyance.ms_Project.vWD_LaLangue;
 				// Only values 5, 3 and 7 choose a field here. Any other value of LaLangue reads
 				// the en field, the same as 3.
-				if (vLangue.opEgal(5))
+				if (GWDPAmour_voyance.ms_Project.vWD_LaLangue.opEgal(5))
 				{
 				mProcLocale_LeTexte_1LG.setValeur(WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("fr"));
 				}
-				else if (vLangue.opEgal(3))
+				else if (GWDPAmour_voyance.ms_Project.vWD_LaLangue.opEgal(3))
 				{
 				mProcLocale_LeTexte_1LG.setValeur(WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("en"));
 				}
-				else if (vLangue.opEgal(7))
+				else if (GWDPAmour_voyance.ms_Project.vWD_LaLangue.opEgal(7))
 				{
 				mProcLocale_LeTexte_1LG.setValeur(WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("es"));
 				}
