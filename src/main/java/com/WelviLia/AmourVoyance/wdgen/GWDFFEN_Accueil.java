@@ -1329,10 +1329,10 @@ public class GWDFFEN_Accueil extends WDFenetre {
 				while (parcours.testParcours()) {
 					// The line is copied into a buffer before it is passed with mode 1 to the
 					// collection routine. The routine's result becomes the value of the "es" item.
-					WDObjet vWD_NomBufer = new WDBuffer();
-					vWD_NomBufer.setValeur( parcours.getVariableParcours());
+					WDObjet vWD_bufLigne = new WDBuffer();
+					vWD_bufLigne.setValeur( parcours.getVariableParcours());
 					WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("es").setValeur( GWDCPCOL_PubInterstitielC.fWD_b(						new WDEntier(1),
-						vWD_NomBufer));
+						vWD_bufLigne));
 					// hModifie writes the record currently loaded, so it must come before
 					// hLitSuivant. Swapping the two calls would store each line in the following
 					// record.
@@ -1506,12 +1506,12 @@ public class GWDFFEN_Accueil extends WDFenetre {
 				while (parcours.testParcours()) {
 					// The "ar" item is copied into a buffer so the routine receives a buffer
 					// value, the same as BTN_Coder passes to it.
-					WDObjet vWD_t = new WDBuffer();
-					vWD_t.setValeur( WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("ar"));
+					WDObjet vWD_bufAr = new WDBuffer();
+					vWD_bufAr.setValeur( WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("ar"));
 					GWDCPCOL_PubInterstitielC.fWD_info(					WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("id"),
 						WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("ar"),
 						GWDCPCOL_PubInterstitielC.fWD_b(							new WDEntier(2),
-							vWD_t));
+							vWD_bufAr));
 				}
 
 			}

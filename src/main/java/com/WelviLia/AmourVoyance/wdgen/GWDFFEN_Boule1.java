@@ -644,13 +644,13 @@ public class GWDFFEN_Boule1 extends WDFenetre
 
 			// These locals are rebuilt on every click. The text buffer gets its value from the
 			// language branch, and the counter gets its value from the NumeroOrdre file.
-			WDObjet mProcLocale_LeTexte_1LG=
+			WDObjet vWD_LeTexte=
 				new WDBuffer();
-			WDObjet mProcLocale_nNumero_2LG=
+			WDObjet vWD_nNumero=
 				new WDEntier();
-			WDObjet mProcLocale_sListeNumero_3LG=
+			WDObjet vWD_sListeNumero=
 				new WDChaineU();
-			WDObjet mProcLocale_nNumeroVoyanceALire_4LG=
+			WDObjet vWD_nNumeroVoyanceALire=
 				new WDEntier();
 
 			// Masque le bouton
@@ -678,31 +678,31 @@ public class GWDFFEN_Boule1 extends WDFenetre
 					WDAPIVM.multitache(20);
 				}
 				// Charger le contenu du fichier "NumeroOrdre"
-				mProcLocale_nNumero_2LG .setValeur(WDAPIFichier.fChargeTexte("NumeroOrdre"));
-				mProcLocale_sListeNumero_3LG .setValeur(WDAPIFichier.fChargeTexte("ListeNumeroHasard"));
+				vWD_nNumero .setValeur(WDAPIFichier.fChargeTexte("NumeroOrdre"));
+				vWD_sListeNumero .setValeur(WDAPIFichier.fChargeTexte("ListeNumeroHasard"));
 				// Extraire la ligne de la liste correspondant au numéro d'ordre
-				mProcLocale_nNumeroVoyanceALire_4LG .setValeur(WDAPIChaine.extraitLigne(mProcLocale_sListeNumero_3LG .getString(), mProcLocale_nNumero_2LG .getInt()));
+				vWD_nNumeroVoyanceALire .setValeur(WDAPIChaine.extraitLigne(vWD_sListeNumero .getString(), vWD_nNumero .getInt()));
 				// The record found here is the one whose language fields are read just below. It
 				// must be positioned before the language branch.
-				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("texte"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), mProcLocale_nNumeroVoyanceALire_4LG);
+				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("texte"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), vWD_nNumeroVoyanceALire);
 				// Selon Application.LaLangue : texte dans la langue de l'application, anglais par défaut
 				// Only values 5, 3 and 7 choose a field here. Any other value of LaLangue reads
 				// the en field, the same as 3.
 				if (GWDPAmour_voyance.ms_Project.vWD_LaLangue.opEgal(5))
 				{
-				mProcLocale_LeTexte_1LG.setValeur(WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("fr"));
+				vWD_LeTexte.setValeur(WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("fr"));
 				}
 				else if (GWDPAmour_voyance.ms_Project.vWD_LaLangue.opEgal(3))
 				{
-				mProcLocale_LeTexte_1LG.setValeur(WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("en"));
+				vWD_LeTexte.setValeur(WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("en"));
 				}
 				else if (GWDPAmour_voyance.ms_Project.vWD_LaLangue.opEgal(7))
 				{
-				mProcLocale_LeTexte_1LG.setValeur(WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("es"));
+				vWD_LeTexte.setValeur(WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("es"));
 				}
 				else
 				{
-				mProcLocale_LeTexte_1LG.setValeur(WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("en"));
+				vWD_LeTexte.setValeur(WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("en"));
 				}
 
 				// si le son est actif, arrête le son en cours et joue S2.mp3
@@ -714,26 +714,26 @@ public class GWDFFEN_Boule1 extends WDFenetre
 					// visible only here, once a text has been read.
 					mWD_LIB_Resultat.setVisible(true);
 
-					mWD_LIB_Resultat.setValeur(GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(2),mProcLocale_LeTexte_1LG));
+					mWD_LIB_Resultat.setValeur(GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(2),vWD_LeTexte));
 					mWD_BTN_Effacer.setVisible(true);
 
 							// je n'ai donc plus cliqué
 							vWD_DejaCliker.setValeur(false) ;
 
 							// nNumero = nNumero + 1
-							mProcLocale_nNumero_2LG.opInc();
+							vWD_nNumero.opInc();
 							// The counter wraps once it goes past Application.nTotalVoyance, so
 							// the stored value always stays between 1 and nTotalVoyance. For
 							// example, with a total of 50, a value of 50 becomes 51 here, is reset
 							// to 1, and a new random list is built.
-							if (mProcLocale_nNumero_2LG.opSup(GWDPAmour_voyance.ms_Project.vWD_nTotalVoyance)) {
+							if (vWD_nNumero.opSup(GWDPAmour_voyance.ms_Project.vWD_nTotalVoyance)) {
 									// Retour au début et nouvelle liste de numéros au hasard
-									mProcLocale_nNumero_2LG.setValeur(1) ;
+									vWD_nNumero.setValeur(1) ;
 
 									GWDCPCOL_ProceduresGlobales.fWD_initListeNumeroHasard();
 							}
 							// j'enregistre le texte de nNumero dans le fichier NumeroOrdre
-							WDAPIFichier.fSauveTexte("NumeroOrdre", mProcLocale_nNumero_2LG);
+							WDAPIFichier.fSauveTexte("NumeroOrdre", vWD_nNumero);
 			}
 		}
 
