@@ -234,9 +234,8 @@ public class GWDFFEN_Boule1 extends WDFenetre
 			super.setNote("",WDChaineMultilangue.getString("","","","","","","",""));
 			super.setEtatInitial(0);
 			super.setPositionInitiale(0,12);
-			// This 320 by 50 size matches LARG_PUB and HAUT_PUB below and the window's width of
-			// 320. Change them together.
-			super.setTailleInitiale(320,50);
+			// The banner's width matches the window's width of 320.
+			super.setTailleInitiale(LARG_PUB,HAUT_PUB);
 			super.setTailleMin(0,0);
 			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
