@@ -1,13 +1,26 @@
 package com.WelviLia.AmourVoyance.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
+import fr.pcsoft.wdjava.api.WDAPIToast;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.pub.WDChampPub;
 
 /**
  * Settings window holding an ad banner, eight flag images, a cancel button, a label and a "more
  * apps" button. Each flag stores a language value and then opens FEN_Boule. The cancel button
  * opens FEN_Boule without storing anything, and BTN_More opens the developer's store page.
  */
-public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
+public class GWDFFEN_Parametres extends WDFenetre
 {
 	   public GWDPUB_SansNom1 mWD_PUB_SansNom1;
 	   public GWDIMG_Fr mWD_IMG_Fr;
@@ -23,7 +36,7 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	   public GWDBTN_More mWD_BTN_More;
 
 	   @Override
-	   public void declarerGlobale( fr.pcsoft.wdjava.core.WDObjet[] WD_tabParam )
+	   public void declarerGlobale( WDObjet[] WD_tabParam )
 	   {
 	      super.declarerGlobale( WD_tabParam );
 	   }
@@ -179,7 +192,7 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	    * Activité permettant d'afficher la fenêtre FEN_Parametres.
 	    * 
 	    */
-	   public static class WDActiviteFenetre extends fr.pcsoft.wdjava.ui.activite.WDActivite
+	   public static class WDActiviteFenetre extends WDActivite
 	   {
 	      
 	      /**
@@ -188,7 +201,7 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	       * window instance of its own.
 	       */
 	      @Override
-	      protected fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetre()
+	      protected WDFenetre getFenetre()
 	      {
 	         return GWDPAmour_voyance.ms_Project.mWD_FEN_Parametres;
 	      }
@@ -197,7 +210,7 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	   /**
 	    * Ad banner, first in the add order and lowest in altitude.
 	    */
-	   class GWDPUB_SansNom1 extends fr.pcsoft.wdjava.ui.champs.pub.WDChampPub
+	   class GWDPUB_SansNom1 extends WDChampPub
 	   {
 	      @Override
 	      public void initialiserObjet()
@@ -225,7 +238,7 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	         super.setAltitude( 1 );
 	         super.setAncrageInitial( 8, 1000, 1000, 1000, 1000 );
 	         super.setTauxParallaxe( 0, 0 );
-	         super.setCadreExterieur( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1, -251658240, -218103808, -1, 4, 4, 1, 1 ), 0, 0, 0, 0 );
+	         super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1, -251658240, -218103808, -1, 4, 4, 1, 1 ), 0, 0, 0, 0 );
 	         activerEcoute();
 	         super.terminerInitialisation();
 
@@ -252,7 +265,7 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	    * French flag image, left column, first row. Its click stores the language value with 5 as
 	    * the third argument.
 	    */
-	   class GWDIMG_Fr extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
+	   class GWDIMG_Fr extends WDChampImage
 	   {
 	      @Override
 	      public void initialiserObjet()
@@ -295,7 +308,7 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	         super.setTauxParallaxe( 0, 0 );
 	         super.setPresenceLibelle( false );
 	         super.setStyleLibelle( 4079166, creerPolice_GEN( "Arial", -8.0, 0 ), -1, 0, 8421504 );
-	         super.setCadreExterieur( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1, 10855845, 2434341, -1, 4, 4, 0, 1 ), 0, 0, 0, 0 );
+	         super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1, 10855845, 2434341, -1, 4, 4, 0, 1 ), 0, 0, 0, 0 );
 	         activerEcoute();
 	         super.terminerInitialisation();
 
@@ -315,14 +328,14 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	         // Spanish, German, Portuguese and Italian images. Keep each value with its own image
 	         // when copying or reordering handlers. The result goes into the global language value
 	         // before anything else happens.
-	         GWDPAmour_voyance.vWD_LaLangue.setValeur( GWDCPCOL_PubInterstitielC.fWD_b( new fr.pcsoft.wdjava.core.types.WDEntier( 11 ), fr.pcsoft.wdjava.core.WDObjet.NULL, new fr.pcsoft.wdjava.core.types.WDEntier( 5 ) ) );
+	         GWDPAmour_voyance.vWD_LaLangue.setValeur( GWDCPCOL_PubInterstitielC.fWD_b( new WDEntier( 11 ), WDObjet.NULL, new WDEntier( 5 ) ) );
 	         // Only the French and English images show a toast. The other flags go straight from
 	         // storing the language value to opening FEN_Boule.
-	         fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche( "Fran\u00e7ais", 0, 1, 1 );
+	         WDAPIToast.toastAffiche( "Fran\u00e7ais", 0, 1, 1 );
 	         // Runs after the store above, so the language value is already set when this call
 	         // starts. The same call with the same arguments ends every flag handler and the
 	         // cancel handler.
-	         GWDCPCOL_PubInterstitielC.fWD_ouvreSoeurPub( new fr.pcsoft.wdjava.core.types.WDBooleen( true ), GWDPAmour_voyance.ms_Project.mWD_FEN_Boule );
+	         GWDCPCOL_PubInterstitielC.fWD_ouvreSoeurPub( new WDBooleen( true ), GWDPAmour_voyance.ms_Project.mWD_FEN_Boule );
 
 	      }
 
@@ -336,7 +349,7 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	      }
 
 	   }
-	   class GWDIMG_EN extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
+	   class GWDIMG_EN extends WDChampImage
 	   {
 	      @Override
 	      public void initialiserObjet()
@@ -374,7 +387,7 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	         super.setTauxParallaxe( 0, 0 );
 	         super.setPresenceLibelle( false );
 	         super.setStyleLibelle( 4079166, creerPolice_GEN( "Arial", -8.0, 0 ), -1, 0, 8421504 );
-	         super.setCadreExterieur( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1, 10855845, 2434341, -1, 4, 4, 0, 1 ), 0, 0, 0, 0 );
+	         super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1, 10855845, 2434341, -1, 4, 4, 0, 1 ), 0, 0, 0, 0 );
 	         activerEcoute();
 	         super.terminerInitialisation();
 
@@ -384,9 +397,9 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	      public void clicSurBoutonGauche()
 	      {
 	         super.clicSurBoutonGauche();
-	         GWDPAmour_voyance.vWD_LaLangue.setValeur( GWDCPCOL_PubInterstitielC.fWD_b( new fr.pcsoft.wdjava.core.types.WDEntier( 11 ), fr.pcsoft.wdjava.core.WDObjet.NULL, new fr.pcsoft.wdjava.core.types.WDEntier( 3 ) ) );
-	         fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche( "English", 0, 1, 1 );
-	         GWDCPCOL_PubInterstitielC.fWD_ouvreSoeurPub( new fr.pcsoft.wdjava.core.types.WDBooleen( true ), GWDPAmour_voyance.ms_Project.mWD_FEN_Boule );
+	         GWDPAmour_voyance.vWD_LaLangue.setValeur( GWDCPCOL_PubInterstitielC.fWD_b( new WDEntier( 11 ), WDObjet.NULL, new WDEntier( 3 ) ) );
+	         WDAPIToast.toastAffiche( "English", 0, 1, 1 );
+	         GWDCPCOL_PubInterstitielC.fWD_ouvreSoeurPub( new WDBooleen( true ), GWDPAmour_voyance.ms_Project.mWD_FEN_Boule );
 
 	      }
 
@@ -398,7 +411,7 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	      }
 
 	   }
-	   class GWDIMG_Arab extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
+	   class GWDIMG_Arab extends WDChampImage
 	   {
 	      @Override
 	      public void initialiserObjet()
@@ -436,7 +449,7 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	         super.setTauxParallaxe( 0, 0 );
 	         super.setPresenceLibelle( false );
 	         super.setStyleLibelle( 4079166, creerPolice_GEN( "Arial", -8.0, 0 ), -1, 0, 8421504 );
-	         super.setCadreExterieur( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1, 10855845, 2434341, -1, 4, 4, 0, 1 ), 0, 0, 0, 0 );
+	         super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1, 10855845, 2434341, -1, 4, 4, 0, 1 ), 0, 0, 0, 0 );
 	         activerEcoute();
 	         super.terminerInitialisation();
 
@@ -446,8 +459,8 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	      public void clicSurBoutonGauche()
 	      {
 	         super.clicSurBoutonGauche();
-	         GWDPAmour_voyance.vWD_LaLangue.setValeur( GWDCPCOL_PubInterstitielC.fWD_b( new fr.pcsoft.wdjava.core.types.WDEntier( 11 ), fr.pcsoft.wdjava.core.WDObjet.NULL, new fr.pcsoft.wdjava.core.types.WDEntier( 19 ) ) );
-	         GWDCPCOL_PubInterstitielC.fWD_ouvreSoeurPub( new fr.pcsoft.wdjava.core.types.WDBooleen( true ), GWDPAmour_voyance.ms_Project.mWD_FEN_Boule );
+	         GWDPAmour_voyance.vWD_LaLangue.setValeur( GWDCPCOL_PubInterstitielC.fWD_b( new WDEntier( 11 ), WDObjet.NULL, new WDEntier( 19 ) ) );
+	         GWDCPCOL_PubInterstitielC.fWD_ouvreSoeurPub( new WDBooleen( true ), GWDPAmour_voyance.ms_Project.mWD_FEN_Boule );
 
 	      }
 
@@ -459,7 +472,7 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	      }
 
 	   }
-	   class GWDIMG_Turc extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
+	   class GWDIMG_Turc extends WDChampImage
 	   {
 	      @Override
 	      public void initialiserObjet()
@@ -497,7 +510,7 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	         super.setTauxParallaxe( 0, 0 );
 	         super.setPresenceLibelle( false );
 	         super.setStyleLibelle( 4079166, creerPolice_GEN( "Arial", -8.0, 0 ), -1, 0, 8421504 );
-	         super.setCadreExterieur( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1, 10855845, 2434341, -1, 4, 4, 0, 1 ), 0, 0, 0, 0 );
+	         super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1, 10855845, 2434341, -1, 4, 4, 0, 1 ), 0, 0, 0, 0 );
 	         activerEcoute();
 	         super.terminerInitialisation();
 
@@ -507,8 +520,8 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	      public void clicSurBoutonGauche()
 	      {
 	         super.clicSurBoutonGauche();
-	         GWDPAmour_voyance.vWD_LaLangue.setValeur( GWDCPCOL_PubInterstitielC.fWD_b( new fr.pcsoft.wdjava.core.types.WDEntier( 11 ), fr.pcsoft.wdjava.core.WDObjet.NULL, new fr.pcsoft.wdjava.core.types.WDEntier( 40 ) ) );
-	         GWDCPCOL_PubInterstitielC.fWD_ouvreSoeurPub( new fr.pcsoft.wdjava.core.types.WDBooleen( true ), GWDPAmour_voyance.ms_Project.mWD_FEN_Boule );
+	         GWDPAmour_voyance.vWD_LaLangue.setValeur( GWDCPCOL_PubInterstitielC.fWD_b( new WDEntier( 11 ), WDObjet.NULL, new WDEntier( 40 ) ) );
+	         GWDCPCOL_PubInterstitielC.fWD_ouvreSoeurPub( new WDBooleen( true ), GWDPAmour_voyance.ms_Project.mWD_FEN_Boule );
 
 	      }
 
@@ -520,7 +533,7 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	      }
 
 	   }
-	   class GWDIMG_Espagne extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
+	   class GWDIMG_Espagne extends WDChampImage
 	   {
 	      @Override
 	      public void initialiserObjet()
@@ -558,7 +571,7 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	         super.setTauxParallaxe( 0, 0 );
 	         super.setPresenceLibelle( false );
 	         super.setStyleLibelle( 4079166, creerPolice_GEN( "Arial", -8.0, 0 ), -1, 0, 8421504 );
-	         super.setCadreExterieur( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1, 10855845, 2434341, -1, 4, 4, 0, 1 ), 0, 0, 0, 0 );
+	         super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1, 10855845, 2434341, -1, 4, 4, 0, 1 ), 0, 0, 0, 0 );
 	         activerEcoute();
 	         super.terminerInitialisation();
 
@@ -568,8 +581,8 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	      public void clicSurBoutonGauche()
 	      {
 	         super.clicSurBoutonGauche();
-	         GWDPAmour_voyance.vWD_LaLangue.setValeur( GWDCPCOL_PubInterstitielC.fWD_b( new fr.pcsoft.wdjava.core.types.WDEntier( 11 ), fr.pcsoft.wdjava.core.WDObjet.NULL, new fr.pcsoft.wdjava.core.types.WDEntier( 7 ) ) );
-	         GWDCPCOL_PubInterstitielC.fWD_ouvreSoeurPub( new fr.pcsoft.wdjava.core.types.WDBooleen( true ), GWDPAmour_voyance.ms_Project.mWD_FEN_Boule );
+	         GWDPAmour_voyance.vWD_LaLangue.setValeur( GWDCPCOL_PubInterstitielC.fWD_b( new WDEntier( 11 ), WDObjet.NULL, new WDEntier( 7 ) ) );
+	         GWDCPCOL_PubInterstitielC.fWD_ouvreSoeurPub( new WDBooleen( true ), GWDPAmour_voyance.ms_Project.mWD_FEN_Boule );
 
 	      }
 
@@ -581,7 +594,7 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	      }
 
 	   }
-	   class GWDIMG_Allemand extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
+	   class GWDIMG_Allemand extends WDChampImage
 	   {
 	      @Override
 	      public void initialiserObjet()
@@ -619,7 +632,7 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	         super.setTauxParallaxe( 0, 0 );
 	         super.setPresenceLibelle( false );
 	         super.setStyleLibelle( 4079166, creerPolice_GEN( "Arial", -8.0, 0 ), -1, 0, 8421504 );
-	         super.setCadreExterieur( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1, 10855845, 2434341, -1, 4, 4, 0, 1 ), 0, 0, 0, 0 );
+	         super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1, 10855845, 2434341, -1, 4, 4, 0, 1 ), 0, 0, 0, 0 );
 	         activerEcoute();
 	         super.terminerInitialisation();
 
@@ -629,8 +642,8 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	      public void clicSurBoutonGauche()
 	      {
 	         super.clicSurBoutonGauche();
-	         GWDPAmour_voyance.vWD_LaLangue.setValeur( GWDCPCOL_PubInterstitielC.fWD_b( new fr.pcsoft.wdjava.core.types.WDEntier( 11 ), fr.pcsoft.wdjava.core.WDObjet.NULL, new fr.pcsoft.wdjava.core.types.WDEntier( 1 ) ) );
-	         GWDCPCOL_PubInterstitielC.fWD_ouvreSoeurPub( new fr.pcsoft.wdjava.core.types.WDBooleen( true ), GWDPAmour_voyance.ms_Project.mWD_FEN_Boule );
+	         GWDPAmour_voyance.vWD_LaLangue.setValeur( GWDCPCOL_PubInterstitielC.fWD_b( new WDEntier( 11 ), WDObjet.NULL, new WDEntier( 1 ) ) );
+	         GWDCPCOL_PubInterstitielC.fWD_ouvreSoeurPub( new WDBooleen( true ), GWDPAmour_voyance.ms_Project.mWD_FEN_Boule );
 
 	      }
 
@@ -642,7 +655,7 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	      }
 
 	   }
-	   class GWDIMG_Portugal extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
+	   class GWDIMG_Portugal extends WDChampImage
 	   {
 	      @Override
 	      public void initialiserObjet()
@@ -680,7 +693,7 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	         super.setTauxParallaxe( 0, 0 );
 	         super.setPresenceLibelle( false );
 	         super.setStyleLibelle( 4079166, creerPolice_GEN( "Arial", -8.0, 0 ), -1, 0, 8421504 );
-	         super.setCadreExterieur( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1, 10855845, 2434341, -1, 4, 4, 0, 1 ), 0, 0, 0, 0 );
+	         super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1, 10855845, 2434341, -1, 4, 4, 0, 1 ), 0, 0, 0, 0 );
 	         activerEcoute();
 	         super.terminerInitialisation();
 
@@ -690,8 +703,8 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	      public void clicSurBoutonGauche()
 	      {
 	         super.clicSurBoutonGauche();
-	         GWDPAmour_voyance.vWD_LaLangue.setValeur( GWDCPCOL_PubInterstitielC.fWD_b( new fr.pcsoft.wdjava.core.types.WDEntier( 11 ), fr.pcsoft.wdjava.core.WDObjet.NULL, new fr.pcsoft.wdjava.core.types.WDEntier( 14 ) ) );
-	         GWDCPCOL_PubInterstitielC.fWD_ouvreSoeurPub( new fr.pcsoft.wdjava.core.types.WDBooleen( true ), GWDPAmour_voyance.ms_Project.mWD_FEN_Boule );
+	         GWDPAmour_voyance.vWD_LaLangue.setValeur( GWDCPCOL_PubInterstitielC.fWD_b( new WDEntier( 11 ), WDObjet.NULL, new WDEntier( 14 ) ) );
+	         GWDCPCOL_PubInterstitielC.fWD_ouvreSoeurPub( new WDBooleen( true ), GWDPAmour_voyance.ms_Project.mWD_FEN_Boule );
 
 	      }
 
@@ -703,7 +716,7 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	      }
 
 	   }
-	   class GWDIMG_Italie extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
+	   class GWDIMG_Italie extends WDChampImage
 	   {
 	      @Override
 	      public void initialiserObjet()
@@ -741,7 +754,7 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	         super.setTauxParallaxe( 0, 0 );
 	         super.setPresenceLibelle( false );
 	         super.setStyleLibelle( 4079166, creerPolice_GEN( "Arial", -8.0, 0 ), -1, 0, 8421504 );
-	         super.setCadreExterieur( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1, 10855845, 2434341, -1, 4, 4, 0, 1 ), 0, 0, 0, 0 );
+	         super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1, 10855845, 2434341, -1, 4, 4, 0, 1 ), 0, 0, 0, 0 );
 	         activerEcoute();
 	         super.terminerInitialisation();
 
@@ -751,8 +764,8 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	      public void clicSurBoutonGauche()
 	      {
 	         super.clicSurBoutonGauche();
-	         GWDPAmour_voyance.vWD_LaLangue.setValeur( GWDCPCOL_PubInterstitielC.fWD_b( new fr.pcsoft.wdjava.core.types.WDEntier( 11 ), fr.pcsoft.wdjava.core.WDObjet.NULL, new fr.pcsoft.wdjava.core.types.WDEntier( 11 ) ) );
-	         GWDCPCOL_PubInterstitielC.fWD_ouvreSoeurPub( new fr.pcsoft.wdjava.core.types.WDBooleen( true ), GWDPAmour_voyance.ms_Project.mWD_FEN_Boule );
+	         GWDPAmour_voyance.vWD_LaLangue.setValeur( GWDCPCOL_PubInterstitielC.fWD_b( new WDEntier( 11 ), WDObjet.NULL, new WDEntier( 11 ) ) );
+	         GWDCPCOL_PubInterstitielC.fWD_ouvreSoeurPub( new WDBooleen( true ), GWDPAmour_voyance.ms_Project.mWD_FEN_Boule );
 
 	      }
 
@@ -768,7 +781,7 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	    * Cancel button, first in the tab order. Its click opens FEN_Boule without changing the
 	    * language.
 	    */
-	   class GWDBTN_Annuler extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	   class GWDBTN_Annuler extends WDBouton
 	   {
 	      @Override
 	      public void initialiserObjet()
@@ -807,9 +820,9 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	         super.setStyleLibelleRepos( 2960685, creerPolice_GEN( "Trebuchet MS", -11.0, 0 ), 0, 8421504 );
 	         super.setStyleLibelleSurvol( 2960685, creerPolice_GEN( "Trebuchet MS", -11.0, 0 ), 0, 8421504 );
 	         super.setStyleLibelleEnfonce( 2960685, creerPolice_GEN( "Trebuchet MS", -11.0, 0 ), 0, 8421504 );
-	         super.setCadreRepos( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 2, 11842740, 3421236, 12566463, 4, 4, 1, 1 ) );
-	         super.setCadreSurvol( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 2, 11842740, 3421236, 12566463, 4, 4, 1, 1 ) );
-	         super.setCadreEnfonce( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 2, 11842740, 3421236, 12566463, 4, 4, 1, 1 ) );
+	         super.setCadreRepos( WDCadreFactory.creerCadre_GEN( 2, 11842740, 3421236, 12566463, 4, 4, 1, 1 ) );
+	         super.setCadreSurvol( WDCadreFactory.creerCadre_GEN( 2, 11842740, 3421236, 12566463, 4, 4, 1, 1 ) );
+	         super.setCadreEnfonce( WDCadreFactory.creerCadre_GEN( 2, 11842740, 3421236, 12566463, 4, 4, 1, 1 ) );
 	         super.setImageFond9Images( new int[] { 1, 4, 1, 2, 2, 2, 1, 4, 1 }, 10, 10, 8, 8 );
 	         super.setImageFond( WDChaineMultilangue.getString( "", "", "", "", "", "", "", "" ), 1, 0, 2, 1 );
 	         activerEcoute();
@@ -823,7 +836,7 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	         super.clicSurBoutonGauche();
 	         // Same call as the flag handlers make, but nothing is stored first, so vWD_LaLangue
 	         // keeps whatever value it had.
-	         GWDCPCOL_PubInterstitielC.fWD_ouvreSoeurPub( new fr.pcsoft.wdjava.core.types.WDBooleen( true ), GWDPAmour_voyance.ms_Project.mWD_FEN_Boule );
+	         GWDCPCOL_PubInterstitielC.fWD_ouvreSoeurPub( new WDBooleen( true ), GWDPAmour_voyance.ms_Project.mWD_FEN_Boule );
 
 	      }
 
@@ -838,7 +851,7 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	   /**
 	    * Text label shown beside BTN_More. It is not clickable itself.
 	    */
-	   class GWDLIB_Notez_l_application1 extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+	   class GWDLIB_Notez_l_application1 extends WDLibelle
 	   {
 	      @Override
 	      public void initialiserObjet()
@@ -850,7 +863,7 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	         super.setNom( "LIB_Notez_l_application1" );
 	         super.setType( 3 );
 	         super.setTypeSaisie( 0 );
-	         super.setMasqueSaisie( new fr.pcsoft.wdjava.core.types.WDChaineU( WDChaineMultilangue.getString( "0", "0", "0", "0", "0", "0", "0", "0" ) ) );
+	         super.setMasqueSaisie( new WDChaineU( WDChaineMultilangue.getString( "0", "0", "0", "0", "0", "0", "0", "0" ) ) );
 	         // Language slots go French first, English second and Spanish sixth. The same slot
 	         // order holds for every multilingual string in this window, so a translation must go
 	         // in its slot position.
@@ -874,7 +887,7 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	         super.setTauxParallaxe( 0, 0 );
 	         super.setPresenceLibelle( true );
 	         super.setStyleLibelle( 16777215,-1, creerPolice_GEN( "Roboto", -7.0, 1 ), 3, 0, 8421504 );
-	         super.setCadreExterieur( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1, 14803425, 6381921, -1, 4, 4, 1, 1 ), 0, 0, 0, 0 );
+	         super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1, 14803425, 6381921, -1, 4, 4, 1, 1 ), 0, 0, 0, 0 );
 	         activerEcoute();
 	         super.terminerInitialisation();
 
@@ -895,7 +908,7 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	    * Image button, second in the tab order. Its click opens the developer page built from the
 	    * account name global.
 	    */
-	   class GWDBTN_More extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	   class GWDBTN_More extends WDBouton
 	   {
 	      @Override
 	      public void initialiserObjet()
@@ -937,9 +950,9 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	         super.setStyleLibelleRepos( 16777215, creerPolice_GEN( "Monotype Corsiva", -11.0, 0 ), 0, 8421504 );
 	         super.setStyleLibelleSurvol( 16777215, creerPolice_GEN( "Monotype Corsiva", -11.0, 0 ), 0, 8421504 );
 	         super.setStyleLibelleEnfonce( 16777215, creerPolice_GEN( "Monotype Corsiva", -11.0, 0 ), 0, 8421504 );
-	         super.setCadreRepos( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1, -234881024, -218103808, -1, 4, 4, 0, 1 ) );
-	         super.setCadreSurvol( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1, -234881024, -218103808, -1, 4, 4, 0, 1 ) );
-	         super.setCadreEnfonce( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1, -234881024, -218103808, -1, 4, 4, 0, 1 ) );
+	         super.setCadreRepos( WDCadreFactory.creerCadre_GEN( 1, -234881024, -218103808, -1, 4, 4, 0, 1 ) );
+	         super.setCadreSurvol( WDCadreFactory.creerCadre_GEN( 1, -234881024, -218103808, -1, 4, 4, 0, 1 ) );
+	         super.setCadreEnfonce( WDCadreFactory.creerCadre_GEN( 1, -234881024, -218103808, -1, 4, 4, 0, 1 ) );
 	         super.setImageFond9Images( new int[] { 1, 2, 1, 2, 2, 2, 1, 2, 1 }, 23, 23, 19, 17 );
 	         super.setImageFond( WDChaineMultilangue.getString( "", "", "", "", "", "", "", "" ), 1, 0, 2, 1 );
 	         activerEcoute();
@@ -953,7 +966,7 @@ public class GWDFFEN_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	         super.clicSurBoutonGauche();
 	         // Appends the account name global to the developer-page address and passes the result
 	         // to lanceAppliAssociee as a plain string.
-	         fr.pcsoft.wdjava.api.WDAPIDiversSTD.lanceAppliAssociee( new fr.pcsoft.wdjava.core.types.WDChaineU( "https://play.google.com/store/apps/developer?id=" ).opPlus( GWDPAmour_voyance.vWD_NomCompte ).getString() );
+	         WDAPIDiversSTD.lanceAppliAssociee( new WDChaineU( "https://play.google.com/store/apps/developer?id=" ).opPlus( GWDPAmour_voyance.vWD_NomCompte ).getString() );
 
 	      }
 
