@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 to 4: the start, the home window, sharing, the data tools. */
+/** The start, the home window, sharing, the data tools. */
 @RunWith(RobolectricTestRunner.class)
 public class AccueilTest
 {

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 5, 6, 7 and 9: predictions, clearing, sound, more apps. */
+/** Predictions, clearing, sound, more apps. */
 @RunWith(RobolectricTestRunner.class)
 public class BouleTest
 {

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 8, 10 and 11: languages, rating, the information window and ads. */
+/** Languages, rating, the information window and ads. */
 @RunWith(RobolectricTestRunner.class)
 public class ParametresNoteTest
 {

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The runtime rules the jobs rest on: walks over lines, lines past the end, searches and files that find nothing. */
+/** The runtime rules the windows rest on: walks over lines, lines past the end, searches and files that find nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class ReglesTest
 {
