@@ -23,7 +23,7 @@ public class WDObjet
 
 	public void setValeur(Object valeur)
 	{
-		m_valeur = convertir(valeur instanceof WDObjet ? ((WDObjet) valeur).getValeur() : valeur);
+		m_valeur = convertir(valeurDe(valeur));
 	}
 
 	protected Object convertir(Object valeur)

@@ -91,7 +91,7 @@ public class WDFichierHF
 			if (!c.moveToFirst()) return false;
 			m_rowid = c.getLong(0);
 			for (int i = 1; i < c.getColumnCount(); i++)
-				m_enregistrement.put(c.getColumnName(i), c.getType(i) == Cursor.FIELD_TYPE_INTEGER ? (Object) c.getLong(i) : c.isNull(i) ? "" : c.getString(i));
+				m_enregistrement.put(c.getColumnName(i), c.getType(i) == Cursor.FIELD_TYPE_INTEGER ? c.getLong(i) : c.isNull(i) ? "" : c.getString(i));
 			return true;
 		}
 	}
